@@ -535,8 +535,9 @@ public void onClick(View v) {
 	   case R.id.discard_button:
 		   // A random pick can land on the same index again, so the same card may come back.
 		   newWord = generator.nextInt(numWords);
-		   // getNewWord leaves state unchanged and shows the word side.
+		   // getNewWord shows the word side, so the next flip must show the definition.
 		   getNewWord(newWord);
+		   state = AWORD;
 		   // whatWord is updated only after getNewWord returns, so if the entry fails to parse,
 		   // whatWord still holds the last index that loaded.
 		   whatWord = newWord;
