@@ -72,8 +72,8 @@ public class quiz extends Activity implements View.OnClickListener{
         View thirdButton =  findViewById(R.id.menu_button);
         thirdButton.setOnClickListener(this);
         
-        // Counter is 9 while the first question is on screen. Each click at 9 down to 1 leads to
-        // another question, so ten questions are shown. The tenth click finds 0 and shows the
+        // Counter is 9 while the first question is on screen. Each answer at 9 down to 1 leads to
+        // another question, so ten questions are shown. The tenth answer finds 0 and shows the
         // results.
         counter = 9;
         setup();
@@ -192,10 +192,11 @@ public class quiz extends Activity implements View.OnClickListener{
 		switch (v.getId()) { 
 		case R.id.menu_button:
 			// Opens the start screen as a new activity on top of this one. This quiz keeps its
-			// state underneath.
+			// state underneath: leaving here skips the question code below, so the question on
+			// screen and the count stay as they are.
 			Intent startIntent = new Intent(this, start.class);
 			startActivity(startIntent);
-			break;
+			return;
 		case R.id.first_button:
 			if(isFirst){
 				listCorrect.add(myWord);
