@@ -384,7 +384,8 @@ public class view extends ListActivity {
         // Typing while the list has focus filters the rows through the ArrayAdapter's own filter.
         // The filter lowercases both the typed text and each row, then keeps a row if the whole
         // string starts with the prefix, or if any of its space-separated words does. Typing "abs"
-        // keeps the four rows from "Abscission" to "Abstemious". Typing "hum" keeps "Abase-To
+        // keeps the four rows from "Abscission" to "Abstemious", and the "Truant" row through its
+        // word "absent". Typing "hum" keeps "Abase-To
         // humiliate", because its second word "humiliate" starts with "hum". The hyphen is not a
         // separator here, so the headword and the first definition word form a single token:
         // "Abase-To" can be matched by "abase" but never by "to". An empty prefix brings back
