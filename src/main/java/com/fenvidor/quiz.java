@@ -80,11 +80,11 @@ public class quiz extends Activity implements View.OnClickListener{
 	}
 	/**
 	 * Draws a random entry as the question and places its definition on a random button. The other
-	 * three buttons get fake definitions. This assumes COUNTRIES holds at least 300 entries,
-	 * because indices come from nextInt(300).
+	 * three buttons get fake definitions. Indices come from nextInt(COUNTRIES.length), so every
+	 * entry can be asked.
 	 */
 	public void setup(){
-		int current = generator.nextInt(300);
+		int current = generator.nextInt(COUNTRIES.length);
 		// postWord must run before myDef is used below, since it sets myWord and myDef for this
 		// question.
 		postWord(current);
@@ -148,13 +148,13 @@ public class quiz extends Activity implements View.OnClickListener{
 	 * compared, not the text, so a repeated word can still supply a fake that fits.
 	 */
 	public String getFakeDef(int number){
-		int c = generator.nextInt(300);
+		int c = generator.nextInt(COUNTRIES.length);
 		boolean loopInv = true;
-		// Draws again until the index differs from the question's index. With 300 choices, a
+		// Draws again until the index differs from the question's index. With this many choices, a
 		// repeat is rare and the loop almost always ends at once.
 		while(loopInv){
 			if(c == number){
-				c = generator.nextInt(300);
+				c = generator.nextInt(COUNTRIES.length);
 			}else{
 				loopInv = false;
 			}
@@ -286,9 +286,8 @@ public class quiz extends Activity implements View.OnClickListener{
 	}
 
 	/**
-	 * Each entry is "word-definition", split at the first run of hyphens. At least 300 entries are
-	 * needed for the indices drawn in setup and getFakeDef. Some words appear more than once with
-	 * different definitions.
+	 * Each entry is "word-definition", split at the first run of hyphens. setup and getFakeDef draw
+	 * indices from the whole array. Some words appear more than once with different definitions.
 	 */
 	String[] COUNTRIES = new String[] { "Abase-To humiliate", "Aberrant- Deviating from normal or correct.","Abrogate-to abolish or annul by authority; Put down", 
 			"Abscission- Act of cutting off or removing", "Abscond- To leave secretly and hide, often to avoid the law.","Absolution-Forgiveness","Abstemious-Moderate in appetite","Accolade-Tribute; honor; praise",

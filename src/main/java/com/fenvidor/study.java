@@ -31,10 +31,11 @@ implements View.OnClickListener
 	int whatWord;
 	Random generator;
 	/**
-	 * Upper bound for random picks. nextInt(340) returns 0 to 339, so every index up to 339 must
-	 * exist in COUNTRIES, or getNewWord throws ArrayIndexOutOfBoundsException.
+	 * Upper bound for random picks: the number of entries in COUNTRIES. nextInt(347) returns 0 to
+	 * 346, so every entry can be drawn; a larger bound would make getNewWord throw
+	 * ArrayIndexOutOfBoundsException.
 	 */
-	int numWords = 340;
+	int numWords = 347;
 	/**
 	 * The card starts on its word side, which matches getNewWord writing the word during onCreate.
 	 */

@@ -5,6 +5,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.widget.TextView;
 
+import java.util.Random;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -30,6 +32,21 @@ public class studyTest {
 
 		card.findViewById(R.id.menu_button).performClick();
 		assertEquals(start.class.getName(), shadowOf(card).getNextStartedActivity().getComponent().getClassName());
+	}
+
+	// Discard draws from the whole list, so its last entry can come up.
+	@Test
+	public void discardReachesTheLastEntry() {
+		study card = Robolectric.buildActivity(study.class).setup().get();
+		card.generator = new Random() {
+			@Override
+			public int nextInt(int bound) {
+				return bound - 1;
+			}
+		};
+		card.findViewById(R.id.discard_button).performClick();
+		assertEquals(card.COUNTRIES.length - 1, card.whatWord);
+		assertSide(card, "Word:", 0);
 	}
 
 	// The entry on screen is "word-definition": side 0 is the text before the first run of hyphens, side 1 after it.
