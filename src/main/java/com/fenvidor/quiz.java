@@ -61,16 +61,16 @@ public class quiz extends Activity implements View.OnClickListener{
 		setContentView(R.layout.quiz);
         // create a new View and associate it with
         // the View referenced in our quiz.xml file
-        View spinButton = findViewById(R.id.first_button);
-        spinButton.setOnClickListener(this);
-        View ToDButton = findViewById(R.id.second_button);
-        ToDButton.setOnClickListener(this);
-        View heavenButton = findViewById(R.id.third_button);
-        heavenButton.setOnClickListener(this);
+        View firstButton = findViewById(R.id.first_button);
+        firstButton.setOnClickListener(this);
+        View secondButton = findViewById(R.id.second_button);
+        secondButton.setOnClickListener(this);
+        View thirdButton = findViewById(R.id.third_button);
+        thirdButton.setOnClickListener(this);
         View fourthButton = findViewById(R.id.fourth_button);
         fourthButton.setOnClickListener(this);
-        View thirdButton =  findViewById(R.id.menu_button);
-        thirdButton.setOnClickListener(this);
+        View menuButton =  findViewById(R.id.menu_button);
+        menuButton.setOnClickListener(this);
         
         // Counter is 9 while the first question is on screen. Each answer at 9 down to 1 leads to
         // another question, so ten questions are shown. The tenth answer finds 0 and shows the
@@ -258,14 +258,14 @@ public class quiz extends Activity implements View.OnClickListener{
 		example_adview = (AdView)findViewById(R.id.ad);
 		example_adview.setVisibility(View.VISIBLE);
 		
-        View spinButton = findViewById(R.id.first_button);
+        View firstButton = findViewById(R.id.first_button);
         // The value 4 is View.INVISIBLE. Hiding the answer buttons keeps clicks from reaching the
         // list adds in onClick after the lists are set to null below.
-        spinButton.setVisibility(4);
-        View ToDButton = findViewById(R.id.second_button);
-        ToDButton.setVisibility(4);
-        View heavenButton = findViewById(R.id.third_button);
-        heavenButton.setVisibility(4);
+        firstButton.setVisibility(4);
+        View secondButton = findViewById(R.id.second_button);
+        secondButton.setVisibility(4);
+        View thirdButton = findViewById(R.id.third_button);
+        thirdButton.setVisibility(4);
         View fourthButton = findViewById(R.id.fourth_button);
         fourthButton.setVisibility(4);
         

@@ -20,12 +20,12 @@ public class start extends Activity implements View.OnClickListener {
 		setContentView(R.layout.main);
         // create a new View and associate it with
         // the View referenced in our main.xml file
-        View spinButton = findViewById(R.id.study_button);
-        spinButton.setOnClickListener(this);
-        View ToDButton = findViewById(R.id.view_button);
-        ToDButton.setOnClickListener(this);
-        View heavenButton = findViewById(R.id.quiz_button);
-        heavenButton.setOnClickListener(this);
+        View studyButton = findViewById(R.id.study_button);
+        studyButton.setOnClickListener(this);
+        View viewButton = findViewById(R.id.view_button);
+        viewButton.setOnClickListener(this);
+        View quizButton = findViewById(R.id.quiz_button);
+        quizButton.setOnClickListener(this);
         
         example_adview = (AdView)findViewById(R.id.ad);
         // Unlike in quiz, the ad is shown as soon as this menu opens.

@@ -414,14 +414,14 @@ implements View.OnClickListener
         
 		// All three buttons share this activity as their listener, and onClick tells them apart by
 		// view id.
-		View ToDButton = findViewById(R.id.flip_button);
-		ToDButton.setOnClickListener(this);
+		View flipButton = findViewById(R.id.flip_button);
+		flipButton.setOnClickListener(this);
 		
-		View heavenButton = findViewById(R.id.discard_button);
-		heavenButton.setOnClickListener(this);
+		View discardButton = findViewById(R.id.discard_button);
+		discardButton.setOnClickListener(this);
 		
-		View thirdButton = findViewById(R.id.menu_button);
-		thirdButton.setOnClickListener(this);
+		View menuButton = findViewById(R.id.menu_button);
+		menuButton.setOnClickListener(this);
 		
 		
 
