@@ -21,7 +21,7 @@ public class quiz extends Activity implements View.OnClickListener{
 	/**
 	 * Only shown once the results screen appears.
 	 */
-	AdView example_adview;
+	AdView adView;
 	TextView wordView;
 	TextView writeDef;
 	/**
@@ -255,8 +255,8 @@ public class quiz extends Activity implements View.OnClickListener{
 		TextView wordView = (TextView) findViewById(R.id.word);
 		wordView.setText("");
 		
-		example_adview = (AdView)findViewById(R.id.ad);
-		example_adview.setVisibility(View.VISIBLE);
+		adView = (AdView)findViewById(R.id.ad);
+		adView.setVisibility(View.VISIBLE);
 		
         View firstButton = findViewById(R.id.first_button);
         // The value 4 is View.INVISIBLE. Hiding the answer buttons keeps clicks from reaching the

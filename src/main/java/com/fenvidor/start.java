@@ -12,7 +12,7 @@ import com.admob.android.ads.AdView;
  * instance.
  */
 public class start extends Activity implements View.OnClickListener {
-	AdView example_adview;
+	AdView adView;
 	
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
@@ -27,9 +27,9 @@ public class start extends Activity implements View.OnClickListener {
         View quizButton = findViewById(R.id.quiz_button);
         quizButton.setOnClickListener(this);
         
-        example_adview = (AdView)findViewById(R.id.ad);
+        adView = (AdView)findViewById(R.id.ad);
         // Unlike in quiz, the ad is shown as soon as this menu opens.
-        example_adview.setVisibility(View.VISIBLE);
+        adView.setVisibility(View.VISIBLE);
         
 	}
 
