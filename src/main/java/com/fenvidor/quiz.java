@@ -13,7 +13,7 @@ import java.util.ArrayList;
 import java.util.Random;
 
 /**
- * Runs a ten-question multiple-choice quiz. Each question shows one word from COUNTRIES and four
+ * Runs a ten-question multiple-choice quiz. Each question shows one word from WORDS and four
  * buttons: one holds its own definition and three hold definitions taken from other entries.
  */
 public class quiz extends Activity implements View.OnClickListener{
@@ -80,11 +80,11 @@ public class quiz extends Activity implements View.OnClickListener{
 	}
 	/**
 	 * Draws a random entry as the question and places its definition on a random button. The other
-	 * three buttons get fake definitions. Indices come from nextInt(COUNTRIES.length), so every
+	 * three buttons get fake definitions. Indices come from nextInt(WORDS.length), so every
 	 * entry can be asked.
 	 */
 	public void setup(){
-		int current = generator.nextInt(COUNTRIES.length);
+		int current = generator.nextInt(WORDS.length);
 		// postWord must run before myDef is used below, since it sets myWord and myDef for this
 		// question.
 		postWord(current);
@@ -148,18 +148,18 @@ public class quiz extends Activity implements View.OnClickListener{
 	 * compared, not the text, so a repeated word can still supply a fake that fits.
 	 */
 	public String getFakeDef(int number){
-		int c = generator.nextInt(COUNTRIES.length);
+		int c = generator.nextInt(WORDS.length);
 		boolean loopInv = true;
 		// Draws again until the index differs from the question's index. With this many choices, a
 		// repeat is rare and the loop almost always ends at once.
 		while(loopInv){
 			if(c == number){
-				c = generator.nextInt(COUNTRIES.length);
+				c = generator.nextInt(WORDS.length);
 			}else{
 				loopInv = false;
 			}
 		}
-		String line = COUNTRIES[c];
+		String line = WORDS[c];
 		// A run of one or more hyphens separates word and definition. With limit 2, only the first
 		// run splits, so "Malefactor-Wrong-doer" gives the definition "Wrong-doer".
 		String delims = "[-]+";
@@ -176,7 +176,7 @@ public class quiz extends Activity implements View.OnClickListener{
 	 * "Deprecation " and the definition " Belittlement.".
 	 */
 	public void postWord(int number){
-		String line = COUNTRIES[number];
+		String line = WORDS[number];
 		String delims = "[-]+";
 		String[] tokens = line.split(delims, 2);
 		String word = tokens[0];
@@ -201,7 +201,7 @@ public class quiz extends Activity implements View.OnClickListener{
 			if(isFirst){
 				listCorrect.add(myWord);
 			}else{
-				// Stores the pair in the same word-hyphen-definition form as COUNTRIES.
+				// Stores the pair in the same word-hyphen-definition form as WORDS.
 				listWrong.add(myWord+"-"+myDef);
 			}
 			break;
@@ -289,7 +289,7 @@ public class quiz extends Activity implements View.OnClickListener{
 	 * Each entry is "word-definition", split at the first run of hyphens. setup and getFakeDef draw
 	 * indices from the whole array. Some words appear more than once with different definitions.
 	 */
-	String[] COUNTRIES = new String[] { "Abase-To humiliate", "Aberrant- Deviating from normal or correct.","Abrogate-to abolish or annul by authority; Put down", 
+	String[] WORDS = new String[] { "Abase-To humiliate", "Aberrant- Deviating from normal or correct.","Abrogate-to abolish or annul by authority; Put down", 
 			"Abscission- Act of cutting off or removing", "Abscond- To leave secretly and hide, often to avoid the law.","Absolution-Forgiveness","Abstemious-Moderate in appetite","Accolade-Tribute; honor; praise",
 			"Acerbic- having a sour or bitter taste or character","Adamant-Forceful; inflexible","Adroit-adept, dexterous", 
 			"Advocate- To speak, plead, or argue for a cause, or in another's behalf.","Affable-Friendly, sociable","Aggrandize- To make greater, to increase, thus, to exaggerate.","Alacrity-Eagerness; enthusiasm",

@@ -31,7 +31,7 @@ implements View.OnClickListener
 	int whatWord;
 	Random generator;
 	/**
-	 * Upper bound for random picks: the number of entries in COUNTRIES. nextInt(347) returns 0 to
+	 * Upper bound for random picks: the number of entries in WORDS. nextInt(347) returns 0 to
 	 * 346, so every entry can be drawn; a larger bound would make getNewWord throw
 	 * ArrayIndexOutOfBoundsException.
 	 */
@@ -42,7 +42,7 @@ implements View.OnClickListener
 	int state=AWORD;
 	
 	//Word list, each entry written as "word-definition"
-	String[] COUNTRIES = new String[] {
+	String[] WORDS = new String[] {
 		     "Abase-To humiliate",
 		     "Aberrant- Deviating from normal or correct.",
 		     "Abrogate-to abolish or annul by authority; Put down",
@@ -449,7 +449,7 @@ implements View.OnClickListener
 	}
 	
 	/**
-	 * Loads entry number, which must be from 0 to COUNTRIES.length - 1. It stores the word and
+	 * Loads entry number, which must be from 0 to WORDS.length - 1. It stores the word and
 	 * definition in myWord and myDef and shows the word side. The flip state is not changed here.
 	 */
 	public void getNewWord(int number)
@@ -461,7 +461,7 @@ implements View.OnClickListener
 		
 		
 		//Get the new word in the form of a string
-		String line = COUNTRIES[number];
+		String line = WORDS[number];
 		// Matches one or more dashes in a row, so "A--B" splits the same way as "A-B".
 		String delims = "[-]+";
 		//Split only at the first dash so hyphenated definitions stay whole

@@ -10,7 +10,7 @@ import android.widget.ArrayAdapter;
  * click handling, so tapping a row does nothing beyond the default highlight.
  */
 public class view extends ListActivity {
-    String[] COUNTRIES=new String[]{
+    String[] WORDS=new String[]{
             "Abase-To humiliate",
             "Aberrant- Deviating from normal or correct.",
             "Abrogate-to abolish or annul by authority; Put down",
@@ -380,7 +380,7 @@ public class view extends ListActivity {
         // clear on it throws UnsupportedOperationException. To support growing or shrinking the
         // list, build the adapter from a java.util.ArrayList instead. setListAdapter also creates
         // ListActivity's default full-screen ListView, because no content view is ever set.
-        setListAdapter(new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, COUNTRIES));
+        setListAdapter(new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, WORDS));
         // Typing while the list has focus filters the rows through the ArrayAdapter's own filter.
         // The filter lowercases both the typed text and each row, then keeps a row if the whole
         // string starts with the prefix, or if any of its space-separated words does. Typing "abs"

@@ -45,13 +45,13 @@ public class studyTest {
 			}
 		};
 		card.findViewById(R.id.discard_button).performClick();
-		assertEquals(card.COUNTRIES.length - 1, card.whatWord);
+		assertEquals(card.WORDS.length - 1, card.whatWord);
 		assertSide(card, "Word:", 0);
 	}
 
 	// The entry on screen is "word-definition": side 0 is the text before the first run of hyphens, side 1 after it.
 	private static void assertSide(study card, String label, int side) {
-		String entry = card.COUNTRIES[card.whatWord];
+		String entry = card.WORDS[card.whatWord];
 		int dash = entry.indexOf('-');
 		String[] sides = {entry.substring(0, dash), entry.substring(dash).replaceFirst("^-+", "")};
 		assertEquals(label, ((TextView) card.findViewById(R.id.definition)).getText().toString());

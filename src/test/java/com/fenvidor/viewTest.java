@@ -31,7 +31,7 @@ public class viewTest {
 		type(list, "zz", 0);
 		assertEquals(0, list.getListAdapter().getCount());
 		type(list, "", 346);
-		assertArrayEquals(list.COUNTRIES, rows(list));
+		assertArrayEquals(list.WORDS, rows(list));
 	}
 
 	// Types into the list's text filter, then lets the adapter's filter thread and the main looper run until the rows settle.
