@@ -259,15 +259,15 @@ public class quiz extends Activity implements View.OnClickListener{
 		adView.setVisibility(View.VISIBLE);
 		
         View firstButton = findViewById(R.id.first_button);
-        // The value 4 is View.INVISIBLE. Hiding the answer buttons keeps clicks from reaching the
-        // list adds in onClick after the lists are set to null below.
-        firstButton.setVisibility(4);
+        // Hiding the answer buttons keeps clicks from reaching the list adds in onClick after the
+        // lists are set to null below.
+        firstButton.setVisibility(View.INVISIBLE);
         View secondButton = findViewById(R.id.second_button);
-        secondButton.setVisibility(4);
+        secondButton.setVisibility(View.INVISIBLE);
         View thirdButton = findViewById(R.id.third_button);
-        thirdButton.setVisibility(4);
+        thirdButton.setVisibility(View.INVISIBLE);
         View fourthButton = findViewById(R.id.fourth_button);
-        fourthButton.setVisibility(4);
+        fourthButton.setVisibility(View.INVISIBLE);
         
         TextView numCorrectView = (TextView) findViewById(R.id.numCorrect);
         numCorrectView.setText("Number Correct: "+listCorrect.size());
