@@ -166,8 +166,7 @@ public class quiz extends Activity implements View.OnClickListener{
 		String[] tokens = line.split(delims, 2);
 		// tokens[1] exists only if the entry has a hyphen. An entry without one would throw
 		// ArrayIndexOutOfBoundsException here.
-		String fakeDef = tokens[1];
-		return fakeDef;
+		return tokens[1];
 	}
 	
 	/**
@@ -179,12 +178,10 @@ public class quiz extends Activity implements View.OnClickListener{
 		String line = WORDS[number];
 		String delims = "[-]+";
 		String[] tokens = line.split(delims, 2);
-		String word = tokens[0];
-		myWord = word;
-		String def = tokens[1];
-		myDef = def;
+		myWord = tokens[0];
+		myDef = tokens[1];
 		wordView = (TextView) findViewById(R.id.word);
-		wordView.setText(word);
+		wordView.setText(myWord);
 	}
 	
 	//Handle Clicks

@@ -468,19 +468,17 @@ implements View.OnClickListener
 		String[] tokens = line.split(delims, 2);
 		// The word keeps any space before the dash, so "Deprecation - Belittlement." gives
 		// "Deprecation " with a trailing space.
-		String word = tokens[0];
-		myWord = word;
+		myWord = tokens[0];
 		// Every entry needs at least one dash. Without one, split returns a single element and
 		// tokens[1] throws ArrayIndexOutOfBoundsException.
-		String def = tokens[1];
 		// The definition is kept in a field, so a later flip can show it without splitting the
 		// entry again.
-		myDef = def;
+		myDef = tokens[1];
 		
 		
 		//Put the word in a text view
 		tv=  (TextView)findViewById(R.id.word);
-		tv.setText(word);
+		tv.setText(myWord);
 	}
 
 	/**
